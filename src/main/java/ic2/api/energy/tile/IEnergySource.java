@@ -1,0 +1,7 @@
+package ic2.api.energy.tile;
+
+public interface IEnergySource extends IEnergyTile {
+
+	int getSourceTier();
+
+}

@@ -1,0 +1,5 @@
+package ic2.core.util;
+
+public enum LogCategory {
+	EnergyNet
+}
