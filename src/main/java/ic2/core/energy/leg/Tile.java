@@ -11,7 +11,7 @@ class Tile {
 	Tile(final EnergyNetLocalLeg enet, final IEnergyTile te, final IEnergyTile subTile) {
 		entity = te;
 		this.subTile = subTile;
-		final BlockPos pos = EnergyNet.instance.getPos(te);
+		final BlockPos pos = EnergyNet.instance.getPos(subTile);
 		for (final EnumFacing dir : EnumFacing.VALUES) {
 			final BlockPos coords = pos.offset(dir);
 			// Neighbors are indexed by EnumFacing ordinal, one slot per side.

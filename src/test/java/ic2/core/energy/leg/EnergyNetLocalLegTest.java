@@ -4,6 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import ic2.api.energy.tile.IEnergyTile;
+import ic2.api.energy.tile.IMetaDelegate;
+
+import java.util.Arrays;
+
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -21,8 +26,9 @@ public class EnergyNetLocalLegTest {
 	@Test
 	public void loadLinksNeighbours() throws InterruptedException {
 		enet.addTile(new Example.Block(2));
-		enet.addTile(new Example.Block(0));
-		enet.addTile(new Example.Block(1));
+		// One multi-block tile whose sub-tiles stand at 0 and 1.
+		final IMetaDelegate machine = () -> Arrays.<IEnergyTile>asList(new Example.Block(0), new Example.Block(1));
+		enet.addTile(machine);
 		enet.onUnload();
 		assertSame(at(2), at(1).neighbors[EnumFacing.EAST.ordinal()]);
 		assertSame(at(1), at(2).neighbors[EnumFacing.WEST.ordinal()]);
