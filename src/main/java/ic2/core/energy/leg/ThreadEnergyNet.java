@@ -20,10 +20,9 @@ class ThreadEnergyNet extends Thread {
 
 	@Override
 	public void run() {
-		Object r = null;
 		try {
 			while (true) {
-				r = queue.take();
+				final Object r = queue.take();
 				if (r instanceof BasicEnergyTileTask) {
 					try {
 						((BasicEnergyTileTask)r).run(enet);
